@@ -14,10 +14,10 @@ public class ResourcesTest {
                 "-I", "/usr/share/android-framework-res/framework-res.apk").inheritIO().start().waitFor());
         String r = new String(Files.readAllBytes(Paths.get("target/de/valranex/geobookmark/R.java")));
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int start = r.indexOf("class " + type.getSimpleName() + " {");
+            String body = r.split("class " + type.getSimpleName() + " \\{")[1].split("}")[0];
             for (Field field : type.getFields()) {
                 String id = String.format("%s=0x%08x;", field.getName(), field.getInt(null));
-                assertTrue(id, r.substring(start, r.indexOf('}', start)).contains(id));
+                assertTrue(id, body.contains(id));
             }
         }
     }
